@@ -1,0 +1,110 @@
+package find.something.zhaocha.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.a.a.b_2;
+
+import d.b.a.p.e_2;
+
+import find.something.zhaocha.R;
+import find.something.zhaocha.adapter.DataAdapter;
+import find.something.zhaocha.common.BaseFragment;
+import find.something.zhaocha.decoration.GridSpacingItemDecoration;
+import find.something.zhaocha.entity.DataModel;
+
+import java.util.List;
+
+import org.litepal.LitePal;
+
+/**
+ * Same slicing as Main1SubFragment. The difference is the offset added to "pos" when a level is
+ * opened.
+ */
+public class Main1SubFragment2 extends BaseFragment {
+
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private DataAdapter adapter;
+    private List<DataModel> dataList;
+    private DataModel selectedItem;
+    private int type;
+    private int selectedPosition ;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_main1sub;
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+
+        Bundle bundle = getArguments();
+        // The arguments bundle must be present. A missing "type" key reads as 0, which selects
+        // rows from 8 onward.
+        type = bundle.getInt("type");
+
+        // The adapter starts empty. Rows arrive in onResume through J.
+        adapter = new DataAdapter(null);
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 6),e_2.a(getContext(), 6)));
+        list.setAdapter(adapter);
+        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+
+    }
+
+    private void onItemClick(b_2 adapter, View view, int position) {
+        selectedPosition = position;
+        selectedItem = this.adapter.w(position);
+
+        triggerAction();
+    }
+
+    @Override
+    protected void afterInit() {
+        super.afterInit();
+        list.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedItem != null) {
+                    if (selectedItem.getIsLock() == 0) {
+                        showTipDialog(list, "请先通关上一关卡");
+                    } else {
+                        Intent intent = new Intent(getContext(), find.something.zhaocha.activty.ZhaoChaActivity.class);
+                        intent.putExtra("type", "入门");
+                        // Adds 7 to the slice position. A click on position 0 sends pos 7, and
+                        // position 3 sends pos 10.
+                        intent.putExtra("pos", selectedPosition+7);
+                        startActivity(intent);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dataList = LitePal.findAll(DataModel.class);
+
+        if (dataList != null && dataList.size() > 0) {
+            if (type == 1) {
+                // Type 1 takes rows 0 to 7 and any other type takes row 8 onward. With fewer than
+                // 8 rows, subList throws IndexOutOfBoundsException.
+                dataList = dataList.subList(0,8);
+            } else {
+                dataList = dataList.subList(8,dataList.size());
+            }
+        }
+
+        adapter.J(dataList);
+    }
+}

@@ -1,0 +1,80 @@
+package find.something.zhaocha.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.a.a.b_2;
+
+import d.b.a.p.e_2;
+
+import find.something.zhaocha.R;
+import find.something.zhaocha.adapter.TimuAdapter;
+import find.something.zhaocha.common.BaseFragment;
+import find.something.zhaocha.decoration.GridSpacingItemDecoration;
+import find.something.zhaocha.entity.TimuEntity;
+import find.something.zhaocha.support.DatabaseHelper;
+
+import java.util.List;
+
+public class Main4Fragment extends BaseFragment {
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private int selectedPosition = -1;
+    private TimuAdapter adapter;
+
+    private void setupList() {
+        List<TimuEntity> timus = DatabaseHelper.queryAllTimu();
+        // Only the first 100 rows are shown. With fewer than 100 rows, subList throws
+        // IndexOutOfBoundsException.
+        timus = timus.subList(0,100);
+        adapter = new TimuAdapter(timus);
+        list.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        // With one column there are no horizontal offsets. Only rows after the first get the top
+        // spacing.
+        list.addItemDecoration(new GridSpacingItemDecoration(1,  e_2.a(getContext(), 10),e_2.a(getContext(), 10)));
+        list.setAdapter(adapter);
+        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+    }
+
+    private void onItemClick(b_2 adapter, View view, int position) {
+        selectedPosition = position;
+
+        triggerAction();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_main4;
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+
+        setupList();
+    }
+
+    @Override
+    protected void afterInit() {
+        super.afterInit();
+        // -1 means no selection, and the position is reset after every run. The slice starts at 0,
+        // so "pos" equals the overall row index.
+        list.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedPosition != -1) {
+                    Intent intent = new Intent(getContext(), find.something.zhaocha.activty.DatiActivity.class);
+                    intent.putExtra("pos", selectedPosition);
+                    startActivity(intent);
+                }
+                selectedPosition = -1;
+            }
+        });
+    }
+}
