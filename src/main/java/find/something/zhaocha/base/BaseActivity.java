@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.b_2;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import d.b.a.p.l;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import find.something.zhaocha.R;
 
@@ -25,8 +25,8 @@ import org.greenrobot.eventbus.EventBus;
 public abstract class BaseActivity extends b_2 {
     protected Context context;
     protected BaseActivity activity;
-    private e_2 tipDialog;
-    private e_2 dialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog dialog;
 
     protected void initBeforeView() {
 
@@ -43,10 +43,10 @@ public abstract class BaseActivity extends b_2 {
     }
 
     protected void showTipDialog(View who, String tip){
-        e_2.a builder = new e_2.a(this);
-        builder.f(2);
-        builder.g(tip);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(2);
+        builder.setTipWord(tip);
+        tipDialog = builder.create();
         tipDialog.show();
         // The tip closes itself 1000 ms later, posted on the given view. Each call overwrites
         // tipDialog, so the delayed dismiss acts on whichever dialog is current when it runs.
@@ -83,9 +83,9 @@ public abstract class BaseActivity extends b_2 {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isStatusBarTransparent()) {
-            l.m(this);
+            QMUIStatusBarHelper.translucent(this);
         }else{
-            l.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         context = this;
         activity = this;

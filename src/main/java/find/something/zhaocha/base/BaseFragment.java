@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.c_2;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.EventBus;
  * dialog and cleans up on destroy.
  */
 public abstract class BaseFragment extends c_2 {
-    private e_2 tipDialog;
-    private e_2 dialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog dialog;
     protected FragmentActivity activity;
     private boolean firstLoad = true;
 
@@ -58,10 +58,10 @@ public abstract class BaseFragment extends c_2 {
     }
 
     protected void showTipDialog(View who, String tip){
-        e_2.a builder = new e_2.a(getActivity());
-        builder.f(3);
-        builder.g(tip);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
+        builder.setIconType(3);
+        builder.setTipWord(tip);
+        tipDialog = builder.create();
         tipDialog.show();
         // Like the activity version: closes after 1000 ms and acts on the latest tipDialog.
         who.postDelayed(this::dismissTipDialog, 1000);

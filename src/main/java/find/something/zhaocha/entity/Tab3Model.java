@@ -1,6 +1,6 @@
 package find.something.zhaocha.entity;
 
-import com.chad.library.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import find.something.zhaocha.R;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Category tile: a title, an image resource id and a layout type that getItemType returns.
  */
-public class Tab3Model implements a {
+public class Tab3Model implements MultiItemEntity {
     public String title;
     public Integer img;
     public int type;

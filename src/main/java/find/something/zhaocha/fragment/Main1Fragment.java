@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
 import find.something.zhaocha.adapter.DataAdapter;
@@ -45,19 +45,19 @@ public class Main1Fragment extends BaseFragment {
         super.initView();
 
         // dataList is still null unless onResume has already run. The rows are supplied in
-        // onResume through J.
+        // onResume through setNewInstance.
         adapter = new DataAdapter(dataList);
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // The span count here must match the layout manager's. With one column the formula gives
         // left 0 and right 0, so only the top spacing shows.
-        list.addItemDecoration(new GridSpacingItemDecoration(1, e_2.a(getContext(), 10),e_2.a(getContext(), 6)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 10),QMUIDisplayHelper.dp2px(getContext(), 6)));
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));// 给RecyclerView设置item的点击事件
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));// 给RecyclerView设置item的点击事件
     }
 
-    private void onItemClick(b_2 adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
-        selectedItem = this.adapter.w(position);
+        selectedItem = this.adapter.getItem(position);
 
         triggerAction();
     }
@@ -91,6 +91,6 @@ public class Main1Fragment extends BaseFragment {
         // The rows are reloaded on every resume, so lock changes stored while another screen was
         // open show up here.
         dataList = LitePal.findAll(DataModel.class);
-        adapter.J(dataList);
+        adapter.setNewInstance(dataList);
     }
 }

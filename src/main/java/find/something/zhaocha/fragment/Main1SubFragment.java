@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
 import find.something.zhaocha.adapter.DataAdapter;
@@ -56,15 +56,15 @@ public class Main1SubFragment extends BaseFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // With 2 columns and spacing 6, column 0 gets right 3 and column 1 gets left 3, so the gap
         // between the columns is 6.
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 6),e_2.a(getContext(), 6)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 6),QMUIDisplayHelper.dp2px(getContext(), 6)));
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
     }
 
-    private void onItemClick(b_2 adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
-        selectedItem = this.adapter.w(position);
+        selectedItem = this.adapter.getItem(position);
 
         triggerAction();
     }
@@ -107,6 +107,6 @@ public class Main1SubFragment extends BaseFragment {
             }
         }
 
-        adapter.J(dataList);
+        adapter.setNewInstance(dataList);
     }
 }

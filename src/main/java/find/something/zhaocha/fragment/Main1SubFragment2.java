@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
 import find.something.zhaocha.adapter.DataAdapter;
@@ -52,18 +52,18 @@ public class Main1SubFragment2 extends BaseFragment {
         // rows from 8 onward.
         type = bundle.getInt("type");
 
-        // The adapter starts empty. Rows arrive in onResume through J.
+        // The adapter starts empty. Rows arrive in onResume through setNewInstance.
         adapter = new DataAdapter(null);
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 6),e_2.a(getContext(), 6)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 6),QMUIDisplayHelper.dp2px(getContext(), 6)));
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
     }
 
-    private void onItemClick(b_2 adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
-        selectedItem = this.adapter.w(position);
+        selectedItem = this.adapter.getItem(position);
 
         triggerAction();
     }
@@ -80,9 +80,9 @@ public class Main1SubFragment2 extends BaseFragment {
                     } else {
                         Intent intent = new Intent(getContext(), find.something.zhaocha.activty.ZhaoChaActivity.class);
                         intent.putExtra("type", "入门");
-                        // Adds 7 to the slice position. A click on position 0 sends pos 7, and
-                        // position 3 sends pos 10.
-                        intent.putExtra("pos", selectedPosition+7);
+                        // Adds 8 to the slice position, since the slice starts at row 8. A click on
+                        // position 0 sends pos 8, and position 3 sends pos 11.
+                        intent.putExtra("pos", selectedPosition+8);
                         startActivity(intent);
                     }
                 }
@@ -105,6 +105,6 @@ public class Main1SubFragment2 extends BaseFragment {
             }
         }
 
-        adapter.J(dataList);
+        adapter.setNewInstance(dataList);
     }
 }

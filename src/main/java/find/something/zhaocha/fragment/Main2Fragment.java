@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
 import find.something.zhaocha.adapter.MemoryAdapter;
@@ -39,13 +39,13 @@ public class Main2Fragment extends BaseFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // With spacing 10, column 0 gets right 5 and column 1 gets left 5, so the gap between the
         // columns is 10.
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 10),e_2.a(getContext(), 10)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 10),QMUIDisplayHelper.dp2px(getContext(), 10)));
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
-    private void onItemClick(b_2 adapter, View view, int position) {
-        selectedMemory = this.adapter.w(position);
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        selectedMemory = this.adapter.getItem(position);
         selectedPosition = position;
 
         triggerAction();
@@ -88,6 +88,6 @@ public class Main2Fragment extends BaseFragment {
         super.onResume();
         // The rows are reloaded on every resume so that stored changes show up.
         List<MemoryModel> dataList = LitePal.findAll(MemoryModel.class);
-        adapter.J(dataList);
+        adapter.setNewInstance(dataList);
     }
 }

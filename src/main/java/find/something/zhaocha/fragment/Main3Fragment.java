@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.b_2;
-import com.chad.library.a.a.e.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
 
 import find.something.zhaocha.R;
 import find.something.zhaocha.activty.NbwcActivity;
@@ -35,19 +35,19 @@ public class Main3Fragment extends BaseFragment {
         adapter = new Tab3Adapter(Tab3Model.getData());
 
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // On the 2-span grid, position 2 takes one span and every other position takes both.
-        // Position 3 then needs a full row, so position 2 sits alone at half width.
-        adapter.I(new a() {
+        // On the 2-span grid, view type 2 tiles take one span and type 1 tiles take both, so the
+        // type 2 tiles sit two to a row and the type 1 tiles fill a row each.
+        adapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
-            public int a(GridLayoutManager gridLayoutManager, int position, int ignored) {
-                return position == 2? 1 : 2;
+            public int getSpanSize(GridLayoutManager gridLayoutManager, int viewType, int position) {
+                return viewType == 2? 1 : 2;
             }
         });
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
-    private void onItemClick(b_2 adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
 
         triggerAction();

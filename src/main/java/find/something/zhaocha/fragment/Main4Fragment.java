@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.chad.library.a.a.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.b.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
 import find.something.zhaocha.adapter.TimuAdapter;
@@ -37,12 +37,12 @@ public class Main4Fragment extends BaseFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // With one column there are no horizontal offsets. Only rows after the first get the top
         // spacing.
-        list.addItemDecoration(new GridSpacingItemDecoration(1,  e_2.a(getContext(), 10),e_2.a(getContext(), 10)));
+        list.addItemDecoration(new GridSpacingItemDecoration(1,  QMUIDisplayHelper.dp2px(getContext(), 10),QMUIDisplayHelper.dp2px(getContext(), 10)));
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
-    private void onItemClick(b_2 adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedPosition = position;
 
         triggerAction();

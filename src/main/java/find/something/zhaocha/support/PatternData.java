@@ -25,7 +25,7 @@ public final class PatternData {
         /**
          * The argument is never read. This only delegates to the private constructor.
          */
-        public Patterns(f.b0.d.g_2 marker) {
+        public Patterns(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
