@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import find.something.zhaocha.entity.DataModel;
+import find.something.zhaocha.entity.MemoryModel;
 
 import java.util.List;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -50,5 +52,17 @@ public class AppTest {
         assertEquals("我的", topBar.getTopBar().getTitle());
         assertTrue(texts(page(main, 6).getView()).containsAll(List.of("意见反馈", "隐私政策", "用户协议", "关于我们")));
         assertEquals(List.of("意见反馈", "用户协议", "隐私政策"), texts(page(main, 7).getView()));
+    }
+
+    @Test
+    public void aLaterStartKeepsTheStoredLevels() {
+        DataModel first = LitePal.findAll(DataModel.class).get(0);
+        first.setIspass(1).save();
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        assertEquals(16, LitePal.findAll(DataModel.class).size());
+        assertEquals(1, LitePal.findAll(DataModel.class).get(0).getIspass());
+        List<MemoryModel> grids = LitePal.findAll(MemoryModel.class);
+        assertEquals(9, grids.size());
+        assertEquals(List.of(1, 2, 3, 4), grids.get(0).getAcounts());
     }
 }

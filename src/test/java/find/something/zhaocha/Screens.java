@@ -66,7 +66,11 @@ public final class Screens {
     }
 
     public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.getWindow().getDecorView(), id);
+    }
+
+    public static void tap(View page, int id) {
+        page.findViewById(id).performClick();
         idle();
     }
 
