@@ -33,7 +33,7 @@ public class AppTest {
         List<DataModel> rows = LitePal.findAll(DataModel.class);
         assertEquals("第十六关", rows.get(15).getLevel());
         assertEquals(1, rows.get(0).getIsLock());
-        assertEquals(0, rows.get(1).getIsLock());
+        assertEquals(1, rows.stream().filter(row -> row.getIsLock() == 1).count());
 
         tap(levels, 1);
         assertEquals("请先通关上一关卡", tip());

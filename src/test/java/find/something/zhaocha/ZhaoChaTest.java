@@ -2,11 +2,13 @@ package find.something.zhaocha;
 
 import static find.something.zhaocha.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import find.something.zhaocha.activty.ZhaoChaActivity;
-import find.something.zhaocha.adapter.DataAdapter;
 import find.something.zhaocha.adapter.DigitalAdapter;
 import find.something.zhaocha.entity.DataModel;
 
@@ -46,7 +48,8 @@ public class ZhaoChaTest {
         controller.pause().resume();
         idle();
         RecyclerView levels = list(page(main, 0));
-        assertEquals(1, ((DataAdapter) levels.getAdapter()).getItem(0).getIspass());
+        ImageView badge = levels.getChildAt(0).findViewById(R.id.pass);
+        assertEquals(R.mipmap.pass_icon, shadowOf(badge.getDrawable()).getCreatedFromResId());
         tap(levels, 1);
         assertEquals("第二关", text(opened(main, ZhaoChaActivity.class), R.id.title));
     }
