@@ -3,6 +3,8 @@ package find.something.zhaocha.support;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * 9宫格方块的编号如下: 0 1 2 3 4 5 6 7 8
  *
@@ -25,7 +27,7 @@ public final class PatternData {
         /**
          * The argument is never read. This only delegates to the private constructor.
          */
-        public Patterns(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Patterns(DefaultConstructorMarker marker) {
             this();
         }
 
