@@ -2,9 +2,13 @@ package find.something.zhaocha;
 
 import static find.something.zhaocha.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +17,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import find.something.zhaocha.entity.DataModel;
 import find.something.zhaocha.entity.MemoryModel;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -38,6 +44,11 @@ public class AppTest {
         tap(levels, 1);
         assertEquals("请先通关上一关卡", tip());
         assertNull(shadowOf(main).getNextStartedActivity());
+        // A second tap within the tip's second leaves no earlier tip open.
+        Dialog firstTip = ShadowDialog.getLatestDialog();
+        tap(levels, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(firstTip.isShowing());
 
         assertEquals("第一关", texts(list(page(main, 1)).getChildAt(0)).get(0));
         assertEquals(8, list(page(main, 1)).getAdapter().getItemCount());

@@ -2,7 +2,9 @@ package find.something.zhaocha;
 
 import static find.something.zhaocha.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,9 +13,12 @@ import find.something.zhaocha.activty.DatiActivity;
 import find.something.zhaocha.entity.XunlianEntity;
 import find.something.zhaocha.support.DatabaseHelper;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatiTest {
@@ -37,6 +42,7 @@ public class DatiTest {
         answer.setText(DatabaseHelper.queryAllTimu().get(1).getAnswer());
         tap(dati, R.id.submit);
         assertEquals("回答正确", tip());
+        assertNoDatabaseLeftOpen();
     }
 
     @Test
@@ -51,5 +57,12 @@ public class DatiTest {
         assertEquals("", missing.getTitle());
         assertEquals("", missing.getContent());
         assertEquals("", missing.getImage());
+        assertNoDatabaseLeftOpen();
+    }
+
+    /** Each query closes the database that it opened. */
+    private static void assertNoDatabaseLeftOpen() {
+        List<SQLiteDatabase> open = ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+        assertTrue(open.stream().noneMatch(db -> db.getPath().endsWith("zhaocha.db")));
     }
 }

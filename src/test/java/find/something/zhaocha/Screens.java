@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,14 +29,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /**
-     * A device has the app's data folder, where DatabaseHelper copies zhaocha.db; the copy of an
-     * earlier run is removed so that the shipped asset is read.
-     */
     public static ActivityController<MainActivity> startApp() {
-        File data = new File("/data/data/find.something.zhaocha");
-        data.mkdirs();
-        new File(data, "databases/zhaocha.db").delete();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;

@@ -2,8 +2,12 @@ package find.something.zhaocha;
 
 import static find.something.zhaocha.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,12 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import find.something.zhaocha.activty.ZhaoChaActivity;
 import find.something.zhaocha.adapter.DigitalAdapter;
 import find.something.zhaocha.entity.DataModel;
+import find.something.zhaocha.fragment.Main1SubFragment;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZhaoChaTest {
@@ -37,6 +45,11 @@ public class ZhaoChaTest {
 
         tap(right, 0);
         assertEquals("这里没有不同，再找找", tip());
+        // A second wrong tap within the tip's second leaves no earlier tip open.
+        Dialog firstTip = ShadowDialog.getLatestDialog();
+        tap(right, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(firstTip.isShowing());
         tap(right, 2);
         assertEquals(1, cells.getItem(2).getIsRight());
         tap(right, 4);
@@ -63,5 +76,15 @@ public class ZhaoChaTest {
         ZhaoChaActivity level = opened(main, ZhaoChaActivity.class);
         assertEquals(8, level.getIntent().getIntExtra("pos", -1));
         assertEquals("第九关", text(level, R.id.title));
+
+        // Main1SubFragment shows the same slice for any type but 1, and opens the level tapped.
+        Main1SubFragment slice = new Main1SubFragment();
+        Bundle type = new Bundle();
+        type.putInt("type", 2);
+        slice.setArguments(type);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, slice).commitNow();
+        idle();
+        tap(list(slice), 0);
+        assertEquals("第九关", text(opened(main, ZhaoChaActivity.class), R.id.title));
     }
 }

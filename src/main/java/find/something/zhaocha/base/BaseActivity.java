@@ -43,6 +43,8 @@ public abstract class BaseActivity extends b_2 {
     }
 
     protected void showTipDialog(View who, String tip){
+        // A tip still showing is closed first, so that no earlier tip is left open.
+        dismissTipDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(2);
         builder.setTipWord(tip);

@@ -58,6 +58,8 @@ public abstract class BaseFragment extends c_2 {
     }
 
     protected void showTipDialog(View who, String tip){
+        // A tip still showing is closed first, so that no earlier tip is left open.
+        dismissTipDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
         builder.setIconType(3);
         builder.setTipWord(tip);

@@ -225,9 +225,8 @@ public class NhwcModel {
      * them.
      */
     public static List<String> getsj() {
-        // The fixed seed 47 gives the same shuffle on every call and every run, so the same 20
-        // words come back in the same order.
-        Random random = new Random(47);
+        // An unseeded Random gives a new shuffle on every call, so each round draws other words.
+        Random random = new Random();
         // This is a raw type, so adding the lists and returning List<String> rely on an unchecked
         // conversion.
         List list = new ArrayList();

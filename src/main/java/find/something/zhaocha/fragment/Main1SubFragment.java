@@ -81,9 +81,9 @@ public class Main1SubFragment extends BaseFragment {
                     } else {
                         Intent intent = new Intent(getContext(), find.something.zhaocha.activty.ZhaoChaActivity.class);
                         intent.putExtra("type", "入门");
-                        // "pos" is the position within the slice. For types other than 1, position
-                        // 0 is overall row 8.
-                        intent.putExtra("pos", selectedPosition);
+                        // "pos" is the overall row. For types other than 1 the slice starts at row
+                        // 8, so 8 is added to the position within the slice.
+                        intent.putExtra("pos", type == 1 ? selectedPosition : selectedPosition + 8);
                         startActivity(intent);
                     }
                 }

@@ -15,30 +15,34 @@ import find.something.zhaocha.R;
  * a layout missing any of these ids fails when binding.
  */
 public class MeFragment_ViewBinding implements Unbinder {
+    private MeFragment target;
+    private View view2, view3, view4, view5;
+
     public MeFragment_ViewBinding(final MeFragment fragment, View view) {
+        target = fragment;
         fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        View view2 = Utils.findRequiredView(view, R.id.feedback, "method 'onViewClick'");
+        view2 = Utils.findRequiredView(view, R.id.feedback, "method 'onViewClick'");
         ((View) view2).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.onViewClick(clickedView);
             }
         });
-        View view3 = Utils.findRequiredView(view, R.id.policy, "method 'onViewClick'");
+        view3 = Utils.findRequiredView(view, R.id.policy, "method 'onViewClick'");
         ((View) view3).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.onViewClick(clickedView);
             }
         });
-        View view4 = Utils.findRequiredView(view, R.id.userRule, "method 'onViewClick'");
+        view4 = Utils.findRequiredView(view, R.id.userRule, "method 'onViewClick'");
         ((View) view4).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.onViewClick(clickedView);
             }
         });
-        View view5 = Utils.findRequiredView(view, R.id.about, "method 'onViewClick'");
+        view5 = Utils.findRequiredView(view, R.id.about, "method 'onViewClick'");
         ((View) view5).setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -48,9 +52,15 @@ public class MeFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is released. The fields and click listeners stay in place after unbind.
+     * Clears topBar and the four click listeners, so the destroyed views are no longer held.
      */
     @Override
     public void unbind() {
+        target.topBar = null;
+        target = null;
+        view2.setOnClickListener(null);
+        view3.setOnClickListener(null);
+        view4.setOnClickListener(null);
+        view5.setOnClickListener(null);
     }
 }

@@ -53,8 +53,8 @@ public class ChineseNumeral {
 
             // The previous group was all zeros, so the group unit just added is dropped. One 零
             // stands in for it unless a 零 already ends the list. Example: 100000000 gives 一亿, not
-            // 一亿万.
-            if (isPart && preZero) {
+            // 一亿万. A 亿 stays, since the 万 above it counts 万亿: 1000000000000 gives 一万亿.
+            if (isPart && preZero && !unitNames[8].equals(cList.get(cList.size() - 1))) {
                 int size = cList.size();
                 cList.remove(size - 1);
                 String preStrPre = cList.get(size - 2);

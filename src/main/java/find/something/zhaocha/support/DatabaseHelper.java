@@ -21,6 +21,10 @@ public class DatabaseHelper {
     public static List<TimuEntity> queryAllTimu() {
         DatabaseHelper helper = new DatabaseHelper();
         SQLiteDatabase db = helper.openDatabase(App.getContext());
+        // A failed copy gives no database, and so no rows.
+        if (db == null) {
+            return new ArrayList<>();
+        }
         // Loads every row of timudetail. An empty table gives an empty list.
         Cursor cursor = db.rawQuery("select * from timudetail", null);
         List<TimuEntity> mList = new ArrayList<>();
@@ -36,12 +40,18 @@ public class DatabaseHelper {
                 mList.add(mUserModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return mList;
     }
 
     public static XunlianEntity queryXunlian(String title) {
         DatabaseHelper helper = new DatabaseHelper();
         SQLiteDatabase db = helper.openDatabase(App.getContext());
+        // A failed copy gives no database, and so an entity with its fields unset.
+        if (db == null) {
+            return new XunlianEntity();
+        }
         Cursor cursor = db.rawQuery("select * from xunlian where title=?", new String[]{title});
         XunlianEntity xunlianEntity = new XunlianEntity();
         // Only the first matching row is read. With no match the entity is still returned, with
@@ -55,16 +65,19 @@ public class DatabaseHelper {
             // String.replace swaps every occurrence, so all <a tags become <p.
             xunlianEntity.setContent(content.replace("<a", "<p").replace("a/>", "p/>"));
         }
+        cursor.close();
+        db.close();
         return xunlianEntity;
     }
 
 
     /**
      * Copies zhaocha.db from the assets into the app's databases directory when it is absent, then
-     * opens it.
+     * opens it. The copy is written beside it and renamed once whole, so a failed copy leaves no
+     * zhaocha.db behind.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getDatabasePath("zhaocha.db").getParent();
         String dbfile = pathStr + "/zhaocha.db";
         File dbPath = new File(dbfile);
         // Once the copy exists it is opened as is, so later changes to the asset are never copied
@@ -79,21 +92,22 @@ public class DatabaseHelper {
         // copy goes ahead.
         boolean mkDir = fileDir.mkdir();
         Log.i("test", mkDir ? "创建成功" : "创建失败");
-        try {
-            InputStream is = context.getAssets().open("zhaocha.db");
+        File copy = new File(dbfile + ".tmp");
+        try (InputStream is = context.getAssets().open("zhaocha.db");
+             FileOutputStream fos = new FileOutputStream(copy)) {
             Log.i("test", is + "");
-            FileOutputStream fos = new FileOutputStream(dbPath);
             byte[] buf = new byte[1024];
             int len;
             while ((len = is.read(buf)) > 0) {
                 fos.write(buf, 0, len);
             }
             fos.flush();
-            fos.close();
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
             // A failed copy gives callers null rather than an exception.
+            return null;
+        }
+        if (!copy.renameTo(dbPath)) {
             return null;
         }
         // After a successful copy the file exists, so this call takes the branch above and opens
