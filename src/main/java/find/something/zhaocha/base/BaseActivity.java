@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b_2;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shared base for screens. It fixes the onCreate order, adds transition animations and a tip
  * dialog, and releases things on destroy.
  */
-public abstract class BaseActivity extends b_2 {
+public abstract class BaseActivity extends QMUIActivity {
     protected Context context;
     protected BaseActivity activity;
     private QMUITipDialog tipDialog;

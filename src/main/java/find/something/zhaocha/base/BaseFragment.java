@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.c_2;
+import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  * Fragment base. It inflates getLayoutId and binds views, runs lazyLoad once, offers a timed tip
  * dialog and cleans up on destroy.
  */
-public abstract class BaseFragment extends c_2 {
+public abstract class BaseFragment extends QMUIFragment {
     private QMUITipDialog tipDialog;
     private QMUITipDialog dialog;
     protected FragmentActivity activity;
@@ -26,7 +26,7 @@ public abstract class BaseFragment extends c_2 {
     protected abstract int getLayoutId();
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         getContext();
         // Inflated with a null parent, so the root's layout params are not resolved against a
@@ -44,9 +44,10 @@ public abstract class BaseFragment extends c_2 {
     }
 
     @Override
-    protected void Y(View rootView) {
-        super.Y(rootView);
-        // firstLoad makes lazyLoad run only on the first Y call for this fragment instance.
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
+        // firstLoad makes lazyLoad run only on the first onViewCreated call for this fragment
+        // instance.
         if (firstLoad){
             lazyLoad();
             firstLoad = false;

@@ -11,23 +11,23 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Stand-in for QMUI's fragment base from its arch module, which no registry here serves. The view
- * comes from N(), and Y(View) runs once that view is created.
+ * comes from onCreateView(), and onViewCreated(View) runs once that view is created.
  */
-public abstract class c_2 extends Fragment {
+public abstract class QMUIFragment extends Fragment {
 
-    protected abstract View N();
+    protected abstract View onCreateView();
 
-    protected void Y(View rootView) {
+    protected void onViewCreated(@NonNull View rootView) {
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

@@ -6,5 +6,5 @@ import androidx.appcompat.app.AppCompatActivity;
  * Stand-in for QMUI's activity base from its arch module, which no registry here serves. The app
  * uses nothing of it beyond an AppCompatActivity.
  */
-public class b_2 extends AppCompatActivity {
+public class QMUIActivity extends AppCompatActivity {
 }
