@@ -2,12 +2,15 @@ package find.something.zhaocha.support;
 
 import android.app.Application;
 
-import i.f.i.o;
-
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkConfig {
     static {
@@ -22,17 +25,17 @@ public class NetworkConfig {
         // Cookies persist to the RxHttpCookie file in the external cache directory. Connect, read
         // and write each time out after 10 seconds.
         OkHttpClient okHttpClientCookie = new OkHttpClient.Builder()
-                .cookieJar(new i.f.e.a(cookieFile))
+                .cookieJar(new CookieStore(cookieFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
 
-        o.m(okHttpClientCookie);
-        o.p(true,true);
+        RxHttp.init(okHttpClientCookie);
+        RxHttp.setDebug(true,true);
 //设置 RxHttpCache 缓存目录
-        i.e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, i.f.b.b_2.ONLY_NETWORK);
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, CacheMode.ONLY_NETWORK);
 
-        i.e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

@@ -1,4 +1,4 @@
-package i.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,10 +15,10 @@ import okhttp3.HttpUrl;
  * Stand-in for RxHttp's cookie store, which no registry here serves: an okhttp3 CookieJar that keeps
  * its cookies in the given file, one "url cookie" line each.
  */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
     }
 

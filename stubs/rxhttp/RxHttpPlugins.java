@@ -1,6 +1,6 @@
-package i;
+package rxhttp;
 
-import i.f.b.b_2;
+import rxhttp.wrapper.cahce.CacheMode;
 
 import java.io.File;
 import java.util.Arrays;
@@ -10,19 +10,19 @@ import java.util.List;
  * Stand-in for RxHttp's cache settings, which no registry here serves: the cache folder, its
  * largest size and mode, and the request keys left out of cache keys.
  */
-public class e_2 {
+public class RxHttpPlugins {
     private static File cacheDir;
     private static long maxSize;
-    private static b_2 cacheMode;
+    private static CacheMode cacheMode;
     private static List<String> excludedKeys;
 
-    public static void h(File directory, long maxCacheSize, b_2 mode) {
+    public static void setCache(File directory, long maxCacheSize, CacheMode mode) {
         cacheDir = directory;
         maxSize = maxCacheSize;
         cacheMode = mode;
     }
 
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedKeys = Arrays.asList(keys);
     }
 }
