@@ -19,8 +19,8 @@ public class DatiActivity_ViewBinding implements Unbinder {
         target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
         target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
         target.answer = Utils.findRequiredViewAsType(source, R.id.answer, "field 'answer'", EditText.class);
-        View view2 = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View submitView = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
+        submitView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.submit(clickedView);

@@ -16,8 +16,8 @@ import find.something.zhaocha.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
         target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", EditText.class);
-        View view2 = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View submitView = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
+        submitView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.submit(clickedView);

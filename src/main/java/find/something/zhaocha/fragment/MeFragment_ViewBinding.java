@@ -16,34 +16,34 @@ import find.something.zhaocha.R;
  */
 public class MeFragment_ViewBinding implements Unbinder {
     private MeFragment target;
-    private View view2, view3, view4, view5;
+    private View feedbackView, policyView, userRuleView, aboutView;
 
     public MeFragment_ViewBinding(final MeFragment fragment, View view) {
         target = fragment;
         fragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        view2 = Utils.findRequiredView(view, R.id.feedback, "method 'onViewClick'");
-        ((View) view2).setOnClickListener(new DebouncingOnClickListener() {
+        feedbackView = Utils.findRequiredView(view, R.id.feedback, "method 'onViewClick'");
+        feedbackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.onViewClick(clickedView);
             }
         });
-        view3 = Utils.findRequiredView(view, R.id.policy, "method 'onViewClick'");
-        ((View) view3).setOnClickListener(new DebouncingOnClickListener() {
+        policyView = Utils.findRequiredView(view, R.id.policy, "method 'onViewClick'");
+        policyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.onViewClick(clickedView);
             }
         });
-        view4 = Utils.findRequiredView(view, R.id.userRule, "method 'onViewClick'");
-        ((View) view4).setOnClickListener(new DebouncingOnClickListener() {
+        userRuleView = Utils.findRequiredView(view, R.id.userRule, "method 'onViewClick'");
+        userRuleView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.onViewClick(clickedView);
             }
         });
-        view5 = Utils.findRequiredView(view, R.id.about, "method 'onViewClick'");
-        ((View) view5).setOnClickListener(new DebouncingOnClickListener() {
+        aboutView = Utils.findRequiredView(view, R.id.about, "method 'onViewClick'");
+        aboutView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.onViewClick(clickedView);
@@ -58,9 +58,9 @@ public class MeFragment_ViewBinding implements Unbinder {
     public void unbind() {
         target.topBar = null;
         target = null;
-        view2.setOnClickListener(null);
-        view3.setOnClickListener(null);
-        view4.setOnClickListener(null);
-        view5.setOnClickListener(null);
+        feedbackView.setOnClickListener(null);
+        policyView.setOnClickListener(null);
+        userRuleView.setOnClickListener(null);
+        aboutView.setOnClickListener(null);
     }
 }

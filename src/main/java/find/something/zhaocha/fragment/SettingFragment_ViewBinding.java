@@ -14,22 +14,22 @@ import find.something.zhaocha.R;
  */
 public class SettingFragment_ViewBinding implements Unbinder {
     public SettingFragment_ViewBinding(final SettingFragment fragment, View view) {
-        View view2 = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
-        ((View) view2).setOnClickListener(new DebouncingOnClickListener() {
+        View feedbackView = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
+        feedbackView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.viewClick(clickedView);
             }
         });
-        View view3 = Utils.findRequiredView(view, R.id.policy, "method 'viewClick'");
-        ((View) view3).setOnClickListener(new DebouncingOnClickListener() {
+        View policyView = Utils.findRequiredView(view, R.id.policy, "method 'viewClick'");
+        policyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.viewClick(clickedView);
             }
         });
-        View view4 = Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'");
-        ((View) view4).setOnClickListener(new DebouncingOnClickListener() {
+        View privacyView = Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'");
+        privacyView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 fragment.viewClick(clickedView);
