@@ -19,11 +19,8 @@ public class TimuAdapter extends BaseQuickAdapter<TimuEntity, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, TimuEntity item) {
-        int id = item.getId();
-        // A new formatter is created for every bound row.
-        ChineseNumeral chineseNumeral = new ChineseNumeral();
-        // The id goes through ChineseNumeral.format and is wrapped as 第…关, the same pattern as the
-        // level names in the entity lists.
-        helper.setText(R.id.title,"第"+chineseNumeral.format(id)+"关");
+        // A new formatter is created for every bound row. The id goes through ChineseNumeral.format
+        // and is wrapped as 第…关, the same pattern as the level names in the entity lists.
+        helper.setText(R.id.title,"第"+new ChineseNumeral().format(item.getId())+"关");
     }
 }

@@ -227,9 +227,7 @@ public class NhwcModel {
     public static List<String> getsj() {
         // An unseeded Random gives a new shuffle on every call, so each round draws other words.
         Random random = new Random();
-        // This is a raw type, so adding the lists and returning List<String> rely on an unchecked
-        // conversion.
-        List list = new ArrayList();
+        List<String> list = new ArrayList<>();
         list.addAll(getAnimal());
         list.addAll(getMovie());
         list.addAll(getCookie());

@@ -42,7 +42,7 @@ public class ChineseNumeral {
         for (int i = cArr.length - 1; i >= 0; i--) {
             char c = cArr[i];
             // c - 48 is the digit's value because '0' is 48 in ASCII.
-            String digit = digitNames[(int) (c - 48)];
+            String digit = digitNames[c - 48];
             int index = cArr.length - i - 1;
             String unit = unitNames[index];
             boolean isZero = c == '0';
@@ -57,8 +57,7 @@ public class ChineseNumeral {
             if (isPart && preZero && !unitNames[8].equals(cList.get(cList.size() - 1))) {
                 int size = cList.size();
                 cList.remove(size - 1);
-                String preStrPre = cList.get(size - 2);
-                if (!digitNames[0].equals(preStrPre)) {
+                if (!digitNames[0].equals(cList.get(size - 2))) {
                     cList.add(digitNames[0]);
                 }
             }

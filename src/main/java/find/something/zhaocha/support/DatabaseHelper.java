@@ -19,8 +19,7 @@ import java.util.List;
 public class DatabaseHelper {
 
     public static List<TimuEntity> queryAllTimu() {
-        DatabaseHelper helper = new DatabaseHelper();
-        SQLiteDatabase db = helper.openDatabase(App.getContext());
+        SQLiteDatabase db = new DatabaseHelper().openDatabase(App.getContext());
         // A failed copy gives no database, and so no rows.
         if (db == null) {
             return new ArrayList<>();
@@ -30,14 +29,11 @@ public class DatabaseHelper {
         List<TimuEntity> mList = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
-                TimuEntity mUserModel = new TimuEntity();
-                String content = cursor.getString(cursor.getColumnIndex("content"));
-                String answer = cursor.getString(cursor.getColumnIndex("answer"));
-                int id = cursor.getInt(cursor.getColumnIndex("id"));
-                mUserModel.setContent(content);
-                mUserModel.setAnswer(answer);
-                mUserModel.setId(id);
-                mList.add(mUserModel);
+                TimuEntity timu = new TimuEntity();
+                timu.setContent(cursor.getString(cursor.getColumnIndex("content")));
+                timu.setAnswer(cursor.getString(cursor.getColumnIndex("answer")));
+                timu.setId(cursor.getInt(cursor.getColumnIndex("id")));
+                mList.add(timu);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -46,8 +42,7 @@ public class DatabaseHelper {
     }
 
     public static XunlianEntity queryXunlian(String title) {
-        DatabaseHelper helper = new DatabaseHelper();
-        SQLiteDatabase db = helper.openDatabase(App.getContext());
+        SQLiteDatabase db = new DatabaseHelper().openDatabase(App.getContext());
         // A failed copy gives no database, and so an entity with its fields unset.
         if (db == null) {
             return new XunlianEntity();
@@ -57,11 +52,9 @@ public class DatabaseHelper {
         // Only the first matching row is read. With no match the entity is still returned, with
         // its fields unset.
         if (cursor.moveToFirst()) {
-            String titles = cursor.getString(cursor.getColumnIndex("title"));
-            String image = cursor.getString(cursor.getColumnIndex("image"));
+            xunlianEntity.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+            xunlianEntity.setImage(cursor.getString(cursor.getColumnIndex("image")));
             String content = cursor.getString(cursor.getColumnIndex("content"));
-            xunlianEntity.setTitle(titles);
-            xunlianEntity.setImage(image);
             // String.replace swaps every occurrence, so all <a tags become <p.
             xunlianEntity.setContent(content.replace("<a", "<p").replace("a/>", "p/>"));
         }

@@ -36,7 +36,7 @@ public final class PatternData {
          * 0 to 8. This set has 16 entries of 3 to 5 cells.
          */
         public final List<Integer[]> buildPatterns16() {
-            List<Integer[]> p = new ArrayList();
+            List<Integer[]> p = new ArrayList<>();
             p.add(new Integer[]{2, 4, 6});
             p.add(new Integer[]{0, 2, 3, 4, 6});
             p.add(new Integer[]{0, 2, 6});
@@ -60,7 +60,7 @@ public final class PatternData {
          * Six entries of six cells each.
          */
         public final List<Integer[]> buildPatterns6() {
-            List<Integer[]> p = new ArrayList();
+            List<Integer[]> p = new ArrayList<>();
             p.add(new Integer[]{0, 1, 2, 4, 5, 6});
             p.add(new Integer[]{2, 3, 4, 5, 7, 8});
             p.add(new Integer[]{0, 2, 4, 5, 6, 8});
@@ -74,7 +74,7 @@ public final class PatternData {
          * Six entries of five cells. {0, 2, 4, 6, 8} occurs twice.
          */
         public final List<Integer[]> buildPatterns5() {
-            List<Integer[]> p = new ArrayList();
+            List<Integer[]> p = new ArrayList<>();
             p.add(new Integer[]{0, 2, 5, 7, 8});
             p.add(new Integer[]{2, 4, 5, 6, 8});
             p.add(new Integer[]{0, 2, 4, 6, 8});
@@ -88,7 +88,7 @@ public final class PatternData {
          * Six entries of four cells. {3, 5, 7, 8} occurs three times.
          */
         public final List<Integer[]> buildPatterns4() {
-            List<Integer[]> p = new ArrayList();
+            List<Integer[]> p = new ArrayList<>();
             p.add(new Integer[]{1, 5, 7, 8});
             p.add(new Integer[]{3, 5, 7, 8});
             p.add(new Integer[]{3, 5, 7, 8});
