@@ -46,7 +46,7 @@ public abstract class BaseActivity extends QMUIActivity {
         // A tip still showing is closed first, so that no earlier tip is left open.
         dismissTipDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(tip);
         tipDialog = builder.create();
         tipDialog.show();

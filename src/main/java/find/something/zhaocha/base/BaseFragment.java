@@ -28,7 +28,6 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     protected View onCreateView() {
         activity = getActivity();
-        getContext();
         // Inflated with a null parent, so the root's layout params are not resolved against a
         // container.
         View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
@@ -62,7 +61,7 @@ public abstract class BaseFragment extends QMUIFragment {
         // A tip still showing is closed first, so that no earlier tip is left open.
         dismissTipDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
-        builder.setIconType(3);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(tip);
         tipDialog = builder.create();
         tipDialog.show();
