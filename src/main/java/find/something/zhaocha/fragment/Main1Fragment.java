@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
+import find.something.zhaocha.activty.ZhaoChaActivity;
 import find.something.zhaocha.adapter.DataAdapter;
 import find.something.zhaocha.common.BaseFragment;
 import find.something.zhaocha.decoration.GridSpacingItemDecoration;
@@ -74,7 +75,7 @@ public class Main1Fragment extends BaseFragment {
                     if (selectedItem.getIsLock() == 0) {
                         showTipDialog(list, "请先通关上一关卡");
                     } else {
-                        Intent intent = new Intent(getContext(), find.something.zhaocha.activty.ZhaoChaActivity.class);
+                        Intent intent = new Intent(getContext(), ZhaoChaActivity.class);
                         // Here "type" is a String extra and "pos" is the adapter position.
                         intent.putExtra("type", "入门");
                         intent.putExtra("pos", selectedPosition);

@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
+import find.something.zhaocha.activty.ZhaoChaActivity;
 import find.something.zhaocha.adapter.DataAdapter;
 import find.something.zhaocha.common.BaseFragment;
 import find.something.zhaocha.decoration.GridSpacingItemDecoration;
@@ -79,7 +80,7 @@ public class Main1SubFragment extends BaseFragment {
                     if (selectedItem.getIsLock() == 0) {
                         showTipDialog(list, "请先通关上一关卡");
                     } else {
-                        Intent intent = new Intent(getContext(), find.something.zhaocha.activty.ZhaoChaActivity.class);
+                        Intent intent = new Intent(getContext(), ZhaoChaActivity.class);
                         intent.putExtra("type", "入门");
                         // "pos" is the overall row. For types other than 1 the slice starts at row
                         // 8, so 8 is added to the position within the slice.

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
+import find.something.zhaocha.activty.DigitalActivity;
 import find.something.zhaocha.adapter.MemoryAdapter;
 import find.something.zhaocha.common.BaseFragment;
 import find.something.zhaocha.decoration.GridSpacingItemDecoration;
@@ -70,7 +71,7 @@ public class Main2Fragment extends BaseFragment {
             @Override
             public void run() {
                 if (selectedMemory != null) {
-                    Intent intent = new Intent(getContext(), find.something.zhaocha.activty.DigitalActivity.class);
+                    Intent intent = new Intent(getContext(), DigitalActivity.class);
                     // Here "type" is the int 2, not a String.
                     intent.putExtra("type", 2);
                     intent.putExtra("pos", selectedPosition);

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import find.something.zhaocha.R;
+import find.something.zhaocha.activty.DatiActivity;
 import find.something.zhaocha.adapter.TimuAdapter;
 import find.something.zhaocha.common.BaseFragment;
 import find.something.zhaocha.decoration.GridSpacingItemDecoration;
@@ -69,7 +70,7 @@ public class Main4Fragment extends BaseFragment {
             @Override
             public void run() {
                 if (selectedPosition != -1) {
-                    Intent intent = new Intent(getContext(), find.something.zhaocha.activty.DatiActivity.class);
+                    Intent intent = new Intent(getContext(), DatiActivity.class);
                     intent.putExtra("pos", selectedPosition);
                     startActivity(intent);
                 }
